@@ -6,7 +6,6 @@ import me.fendato.aac.listener.Eventhandler;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -60,7 +59,6 @@ public class Main extends JavaPlugin {
 	}
 	
 	private void registerEvents() {
-		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(new Eventhandler(this), this);
+		Bukkit.getPluginManager().registerEvents(new Eventhandler(this), this);
 	}
 }
